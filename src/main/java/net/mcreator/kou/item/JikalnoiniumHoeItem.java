@@ -1,0 +1,52 @@
+package net.mcreator.kou.item;
+
+import net.mcreator.kou.KouModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KouModElements.ModElement.Tag
+public class JikalnoiniumHoeItem extends KouModElements.ModElement {
+	@ObjectHolder("kou:jikalnoinium_hoe")
+	public static final Item block = null;
+	public JikalnoiniumHoeItem(KouModElements instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier matches the other Jikalnoinium tools value for value, but it is a separate
+		// copy. The 0 and -3f after it are the hoe's own damage and speed arguments, kept apart
+		// from the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jikalnoinium_hoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.kou.item;
+
+import net.mcreator.kou.KouModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KouModElements.ModElement.Tag
+public class JikalnoiniumPickaxeItem extends KouModElements.ModElement {
+	@ObjectHolder("kou:jikalnoinium_pickaxe")
+	public static final Item block = null;
+	public JikalnoiniumPickaxeItem(KouModElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are duplicated in the axe, hoe, shovel and sword classes, and nothing
+		// links the copies. The 1 and -3f after the tier are the pickaxe's own damage and speed
+		// arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jikalnoinium_pickaxe"));
+	}
+}
