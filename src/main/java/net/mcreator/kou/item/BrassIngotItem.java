@@ -1,0 +1,20 @@
+package net.mcreator.kou.item;
+
+import net.mcreator.kou.KouModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KouModElements.ModElement.Tag
+public class BrassIngotItem extends KouModElements.ModElement {
+	@ObjectHolder("kou:brass_ingot")
+	public static final Item block = null;
+	public BrassIngotItem(KouModElements instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("brass_ingot"));
+	}
+}

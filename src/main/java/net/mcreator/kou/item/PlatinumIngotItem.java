@@ -1,0 +1,20 @@
+package net.mcreator.kou.item;
+
+import net.mcreator.kou.KouModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KouModElements.ModElement.Tag
+public class PlatinumIngotItem extends KouModElements.ModElement {
+	@ObjectHolder("kou:platinum_ingot")
+	public static final Item block = null;
+	public PlatinumIngotItem(KouModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("platinum_ingot"));
+	}
+}

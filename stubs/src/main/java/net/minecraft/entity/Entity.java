@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.4, Forge 35, DataFixerUpper), written from the mod's calls; not the host's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class Entity {
+	public World field_70170_p;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	/** Moves this entity into the given world and returns it. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p = destination;
+		return this;
+	}
+}
