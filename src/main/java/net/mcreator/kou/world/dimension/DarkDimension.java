@@ -2,53 +2,23 @@ package net.mcreator.kou.world.dimension;
 
 import net.mcreator.kou.KouModElements;
 import net.mcreator.kou.item.DarkItem;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the igniter item and the portal block that leads to the "kou:dark" dimension, which
- * the mod defines as data under data/kou/dimension.
+ * Registers the igniter item "kou:dark" and the portal block that it lights, which leads to the
+ * dimension "kou:dark".
  */
 @KouModElements.ModElement.Tag
 public class DarkDimension extends KouModElements.ModElement {
 	@ObjectHolder("kou:dark_portal")
-	public static final CustomPortalBlock portal = null;
+	public static final DimensionPortalBlock portal = null;
 	public DarkDimension(KouModElements instance) {
 		super(instance, 273);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new DimensionPortalBlock("dark"));
 		elements.items.add(() -> new DarkItem().setRegistryName("dark"));
-	}
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
-			setRegistryName("dark_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_175656_a(pos, func_176223_P());
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K)
-				return;
-			ServerWorld destination = world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kou:dark")));
-			if (destination != null)
-				entity.func_241206_a_(destination);
-		}
 	}
 }
