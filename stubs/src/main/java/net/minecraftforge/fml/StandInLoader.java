@@ -70,23 +70,23 @@ public final class StandInLoader {
 	}
 
 	private static void loadMod(String modId, ModFileScanData scan) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		ModList.get().scanData.add(scan);
 		ModLoadingContext.get().activeNamespace = modId;
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(MOD) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, scan, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, scan, Item.class, ForgeRegistries.ITEMS);
-		register(bus, scan, Biome.class, ForgeRegistries.BIOMES);
+		register(bus, unsafe, scan, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, unsafe, scan, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, scan, Biome.class, ForgeRegistries.BIOMES);
 		bus.post(new FMLCommonSetupEvent());
 	}
 
-	private static <T> void register(IEventBus bus, ModFileScanData scan, Class<T> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus bus, Unsafe unsafe, ModFileScanData scan, Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(OBJECT_HOLDER) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
