@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
@@ -12,7 +13,7 @@ public class Entity {
 	}
 
 	/** Moves this entity into the given world and returns it. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p = destination;
 		return this;
 	}

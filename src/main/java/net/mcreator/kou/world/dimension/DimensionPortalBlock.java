@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal block "kou:<dimension>_portal": an entity that touches it on the server is sent to
@@ -34,7 +35,9 @@ public class DimensionPortalBlock extends Block {
 		if (world.field_72995_K)
 			return;
 		ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
+		// The game's own teleporter finds no place outside the Nether and the End; one of the mod's own keeps the position.
 		if (nextWorld != null)
-			entity.func_241206_a_(nextWorld);
+			entity.changeDimension(nextWorld, new ITeleporter() {
+			});
 	}
 }
