@@ -8,10 +8,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties properties;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** The host calls this when an entity is inside the block's space. */
@@ -19,19 +16,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

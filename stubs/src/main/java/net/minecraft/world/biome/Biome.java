@@ -3,26 +3,14 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome keeps the values its builder was given; world generation is not rebuilt. */
+/** A biome keeps its category, spawns and generation settings; world generation is not rebuilt. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience effects;
 	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.Builder builder) {
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -48,18 +36,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private Biome.RainType precipitation;
 		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -69,27 +50,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
-			this.effects = effects;
 			return this;
 		}
 

@@ -11,15 +11,13 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 
-/** What a biome generates: its surface, its structures and its features per decoration stage. */
+/** What a biome generates: its surface and its features per decoration stage (structures are not rebuilt). */
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(BiomeGenerationSettings.Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.structures = builder.structures;
 		this.features = builder.features;
 	}
 
@@ -38,7 +36,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
@@ -47,7 +44,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 

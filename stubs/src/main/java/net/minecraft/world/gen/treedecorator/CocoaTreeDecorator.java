@@ -3,9 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 
 /** Trees are world generation, which is not rebuilt; the mod's subclasses decorate themselves. */
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 }
