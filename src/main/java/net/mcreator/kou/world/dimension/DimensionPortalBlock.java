@@ -14,8 +14,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal block "kou:<dimension>_portal": an entity that touches it on the server is sent to
- * the world "kou:<dimension>", which the mod defines as data under data/kou/dimension.
+ * The portal block "kou:<dimension>_portal": an entity that touches it on the server, in any other
+ * world, is sent to the world "kou:<dimension>", which the mod defines as data under
+ * data/kou/dimension.
  */
 public class DimensionPortalBlock extends Block {
 	private final RegistryKey<World> destination;
@@ -36,7 +37,8 @@ public class DimensionPortalBlock extends Block {
 			return;
 		ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 		// The game's own teleporter finds no place outside the Nether and the End; one of the mod's own keeps the position.
-		if (nextWorld != null)
+		// A change of dimension is only for another world: into its own, the game drops the entity or re-spawns the player.
+		if (nextWorld != null && nextWorld != world)
 			entity.changeDimension(nextWorld, new ITeleporter() {
 			});
 	}
