@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one axe; the tier numbers are repeated in every black tritanium tool, so a change here
- * must be copied to the hoe, pickaxe and shovel by hand.
+ * must be copied to the hoe, pickaxe, shovel and sword by hand.
  */
 @KouModElements.ModElement.Tag
 public class BlackTritaniumAxeItem extends KouModElements.ModElement {

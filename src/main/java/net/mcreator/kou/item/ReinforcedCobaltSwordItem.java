@@ -24,8 +24,8 @@ public class ReinforcedCobaltSwordItem extends KouModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values repeat the reinforced cobalt shovel's, not shared, so a change must be
-		// made in both. The int 3 and -3f are SwordItem's damage and speed arguments.
+		// These tier values repeat the other reinforced cobalt tools', not shared, so a change must
+		// be made in each. The int 3 and -3f are SwordItem's damage and speed arguments.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
