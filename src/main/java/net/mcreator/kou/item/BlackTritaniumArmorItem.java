@@ -58,13 +58,13 @@ public class BlackTritaniumArmorItem extends KouModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlackTritaniumIngotItem.block is read on each call, so it sees the filled
 				// holder, not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client; server-side code must not call it.

@@ -48,7 +48,7 @@ public class BlackTritaniumSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_tritanium_sword"));

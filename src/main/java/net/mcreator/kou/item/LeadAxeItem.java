@@ -44,7 +44,7 @@ public class LeadAxeItem extends KouModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LeadIngotItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

@@ -48,7 +48,7 @@ public class ReinforcedCobaltPickaxeItem extends KouModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ReinforcedCobaltIngotItem.block is looked up on each call, not when the tier is
 				// created, so the value Forge injects later is used.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_cobalt_pickaxe"));

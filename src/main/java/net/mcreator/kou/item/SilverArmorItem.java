@@ -57,7 +57,7 @@ public class SilverArmorItem extends KouModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SilverIngotItem.block is read on each call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

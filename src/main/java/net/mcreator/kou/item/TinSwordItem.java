@@ -49,7 +49,7 @@ public class TinSwordItem extends KouModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

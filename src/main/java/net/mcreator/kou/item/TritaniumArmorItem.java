@@ -55,11 +55,11 @@ public class TritaniumArmorItem extends KouModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -50,7 +50,7 @@ public class TritaniumPickaxeItem extends KouModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TritaniumIngotItem.block is read on every call and must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tritanium_pickaxe"));

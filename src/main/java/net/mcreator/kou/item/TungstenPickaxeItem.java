@@ -49,7 +49,7 @@ public class TungstenPickaxeItem extends KouModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TungstenIngotItem.block is read each time this runs and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_pickaxe"));
