@@ -28,14 +28,11 @@ public class DarkItem extends Item {
 		// A refusal here leaves the stack undamaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check passes. Either way the stack is charged 1 and
 		// SUCCESS is returned.
 		if (world.func_175623_d(pos))
 			DarkDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

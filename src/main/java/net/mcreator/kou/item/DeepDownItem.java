@@ -28,14 +28,11 @@ public class DeepDownItem extends Item {
 		// When this refuses, FAIL is returned before the stack takes any damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only the portal spawn depends on this check. The charge of 1 and SUCCESS follow whether
 		// it passes or not.
 		if (world.func_175623_d(pos))
 			DeepDownDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
