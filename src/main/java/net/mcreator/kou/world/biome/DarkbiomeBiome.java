@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.kou.KouModElements;
 import net.mcreator.kou.block.DarknessBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -162,21 +161,20 @@ public class DarkbiomeBiome extends KouModElements.ModElement {
 				return;
 			// The first log's height is the reference point, so logPositions must not be empty or
 			// get(0) throws.
-			int i = logPositions.get(0).func_177956_o();
+			int firstLogY = logPositions.get(0).func_177956_o();
 			// There is only an upper bound. With a first log at y=64, logs up to y=66 pass, and so
 			// does any log below 64.
 			logPositions.stream().filter((pos) -> {
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side is checked on its own. A tree that passes the gate
 					// averages one side in four per qualifying log.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 						}
 					}
 				}

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.kou.KouModElements;
 import net.mcreator.kou.block.HardStoneBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -176,20 +175,19 @@ public class DeepDownMainBiome extends KouModElements.ModElement {
 			if (random.nextFloat() >= 0.2F)
 				return;
 			// Needs at least one log position. An empty list throws before any block is placed.
-			int i = logPositions.get(0).func_177956_o();
+			int firstLogY = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter((pos) -> {
 				// Example: with the first log at y=40, a log at y=43 is skipped, while a log at
 				// y=42 or any lower log is kept.
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal neighbours gets a separate 0.25 roll.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150348_b.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+							func_227423_a_(world, blockpos, Blocks.field_150348_b.func_176223_P(), changedBlocks, box);
 						}
 					}
 				}
