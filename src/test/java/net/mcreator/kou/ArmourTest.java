@@ -40,7 +40,7 @@ class ArmourTest {
 		assertEquals(0f, material.func_200901_e());
 		assertEquals(0f, material.func_230304_f_());
 		assertSame(ItemGroup.field_78037_j, boots.func_77640_w());
-		assertTrue(material.func_200898_c().test(new ItemStack(AluminumIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AluminumIngotItem.item, 1)));
 	}
 
 	@Test

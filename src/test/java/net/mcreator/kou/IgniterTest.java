@@ -46,8 +46,8 @@ class IgniterTest {
 
 	@Test
 	void darkIgniterLightsThePortalInTheAirNextToTheFaceAndWearsByOne() {
-		ItemStack stack = new ItemStack(DarkItem.block, 1);
-		assertSame(ItemGroup.field_78040_i, DarkItem.block.func_77640_w());
+		ItemStack stack = new ItemStack(DarkItem.item, 1);
+		assertSame(ItemGroup.field_78040_i, DarkItem.item.func_77640_w());
 		assertEquals(ActionResultType.SUCCESS, use(stack));
 		assertSame(DarkDimension.portal, blockAtTarget());
 		assertEquals(1, stack.func_77952_i());
@@ -56,7 +56,7 @@ class IgniterTest {
 	@Test
 	void darkIgniterOnAnOccupiedNeighbourStillWearsAndSucceeds() {
 		world.func_175656_a(TARGET, Blocks.field_150348_b.func_176223_P());
-		ItemStack stack = new ItemStack(DarkItem.block, 1);
+		ItemStack stack = new ItemStack(DarkItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(stack));
 		assertSame(Blocks.field_150348_b, blockAtTarget());
 		assertEquals(1, stack.func_77952_i());
@@ -65,7 +65,7 @@ class IgniterTest {
 	@Test
 	void darkIgniterFailsUntouchedWhereThePlayerMayNotEdit() {
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(DarkItem.block, 1);
+		ItemStack stack = new ItemStack(DarkItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(stack));
 		assertSame(Blocks.field_150350_a, blockAtTarget());
 		assertEquals(0, stack.func_77952_i());
@@ -73,7 +73,7 @@ class IgniterTest {
 
 	@Test
 	void darkIgniterBreaksAfterSixtyFourUses() {
-		ItemStack stack = new ItemStack(DarkItem.block, 1);
+		ItemStack stack = new ItemStack(DarkItem.item, 1);
 		for (int use = 0; use < 64; use++)
 			use(stack);
 		assertTrue(stack.func_190926_b());
@@ -81,7 +81,7 @@ class IgniterTest {
 
 	@Test
 	void deepDownIgniterLightsTheDeepDownPortal() {
-		ItemStack stack = new ItemStack(DeepDownItem.block, 1);
+		ItemStack stack = new ItemStack(DeepDownItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(stack));
 		assertSame(DeepDownDimension.portal, blockAtTarget());
 		assertEquals(1, stack.func_77952_i());

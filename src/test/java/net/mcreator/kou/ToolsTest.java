@@ -34,7 +34,7 @@ class ToolsTest {
 
 	@Test
 	void toolHasItsTierTabAndRepairIngot() {
-		PickaxeItem pickaxe = (PickaxeItem) ReinforcedCobaltPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) ReinforcedCobaltPickaxeItem.item;
 		IItemTier tier = pickaxe.func_200891_e();
 		assertEquals(2380, tier.func_200926_a());
 		assertEquals(16f, tier.func_200928_b());
@@ -43,16 +43,16 @@ class ToolsTest {
 		assertEquals(70, tier.func_200927_e());
 		assertEquals(2380, pickaxe.func_77612_l());
 		assertSame(ItemGroup.field_78040_i, pickaxe.func_77640_w());
-		assertTrue(tier.func_200924_f().test(new ItemStack(ReinforcedCobaltIngotItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(TinIngotItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(ReinforcedCobaltIngotItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(TinIngotItem.item, 1)));
 	}
 
 	@Test
 	void swordIsInTheCombatTabAndAddsItsDamageToTheTiers() {
-		SwordItem sword = (SwordItem) CopperSwordItem.block;
+		SwordItem sword = (SwordItem) CopperSwordItem.item;
 		assertEquals(3 + -1f, sword.func_200894_d());
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
-		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(CopperIngotItem.item, 1)));
 	}
 
 	@Test

@@ -60,9 +60,9 @@ public class AluminumArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AluminumIngotItem.block is read on each call, not when the material is built, so
+				// AluminumIngotItem.item is read on each call, not when the material is built, so
 				// it sees the filled holder rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -19,7 +19,7 @@ public class AluminumAxeItem extends KouModElements.ModElement {
 	 * Stays null until an item named aluminum_axe is registered under kou.
 	 */
 	@ObjectHolder("kou:aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumAxeItem(KouModElements instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class AluminumAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

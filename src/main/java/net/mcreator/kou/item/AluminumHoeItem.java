@@ -19,7 +19,7 @@ public class AluminumHoeItem extends KouModElements.ModElement {
 	 * Stays null until an item named aluminum_hoe is registered under kou.
 	 */
 	@ObjectHolder("kou:aluminum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumHoeItem(KouModElements instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class AluminumHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class AluminumIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumIngotItem(KouModElements instance) {
 		super(instance, 6);
 	}

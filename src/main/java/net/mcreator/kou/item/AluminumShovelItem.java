@@ -19,7 +19,7 @@ public class AluminumShovelItem extends KouModElements.ModElement {
 	 * Stays null until an item named aluminum_shovel is registered under kou.
 	 */
 	@ObjectHolder("kou:aluminum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumShovelItem(KouModElements instance) {
 		super(instance, 10);
 	}
@@ -48,7 +48,7 @@ public class AluminumShovelItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

@@ -19,7 +19,7 @@ public class AluminumSwordItem extends KouModElements.ModElement {
 	 * Stays null until an item named aluminum_sword is registered under kou.
 	 */
 	@ObjectHolder("kou:aluminum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumSwordItem(KouModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class AluminumSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminum_sword"));

@@ -62,9 +62,9 @@ public class BlackTritaniumArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlackTritaniumIngotItem.block is read on each call, so it sees the filled
+				// BlackTritaniumIngotItem.item is read on each call, so it sees the filled
 				// holder, not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.item, 1));
 			}
 
 			// This method exists only on the client; server-side code must not call it.

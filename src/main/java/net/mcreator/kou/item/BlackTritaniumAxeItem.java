@@ -19,7 +19,7 @@ public class BlackTritaniumAxeItem extends KouModElements.ModElement {
 	 * Stays null until an item named black_tritanium_axe is registered under kou.
 	 */
 	@ObjectHolder("kou:black_tritanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackTritaniumAxeItem(KouModElements instance) {
 		super(instance, 302);
 	}
@@ -48,7 +48,7 @@ public class BlackTritaniumAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_tritanium_axe"));

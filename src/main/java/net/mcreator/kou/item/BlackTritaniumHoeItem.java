@@ -19,7 +19,7 @@ public class BlackTritaniumHoeItem extends KouModElements.ModElement {
 	 * Stays null until an item named black_tritanium_hoe is registered under kou.
 	 */
 	@ObjectHolder("kou:black_tritanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackTritaniumHoeItem(KouModElements instance) {
 		super(instance, 305);
 	}
@@ -48,7 +48,7 @@ public class BlackTritaniumHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_tritanium_hoe"));

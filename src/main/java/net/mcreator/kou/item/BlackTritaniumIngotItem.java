@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class BlackTritaniumIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:black_tritanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackTritaniumIngotItem(KouModElements instance) {
 		super(instance, 300);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one shovel with the shared black tritanium tier; the repair ingredient reads
- * BlackTritaniumIngotItem.block on each call, not at construction.
+ * BlackTritaniumIngotItem.item on each call, not at construction.
  */
 @KouModElements.ModElement.Tag
 public class BlackTritaniumShovelItem extends KouModElements.ModElement {
@@ -19,7 +19,7 @@ public class BlackTritaniumShovelItem extends KouModElements.ModElement {
 	 * Stays null until an item named black_tritanium_shovel is registered under kou.
 	 */
 	@ObjectHolder("kou:black_tritanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackTritaniumShovelItem(KouModElements instance) {
 		super(instance, 304);
 	}
@@ -48,7 +48,7 @@ public class BlackTritaniumShovelItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_tritanium_shovel"));

@@ -16,7 +16,7 @@ public class BlackTritaniumSwordItem extends KouModElements.ModElement {
 	 * the name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("kou:black_tritanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackTritaniumSwordItem(KouModElements instance) {
 		super(instance, 303);
@@ -48,7 +48,7 @@ public class BlackTritaniumSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackTritaniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_tritanium_sword"));

@@ -16,7 +16,7 @@ public class BrassAxeItem extends KouModElements.ModElement {
 	 * the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("kou:brass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassAxeItem(KouModElements instance) {
 		super(instance, 324);
 	}
@@ -46,7 +46,7 @@ public class BrassAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brass_axe"));

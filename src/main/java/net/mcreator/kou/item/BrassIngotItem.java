@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class BrassIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:brass_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassIngotItem(KouModElements instance) {
 		super(instance, 322);
 	}

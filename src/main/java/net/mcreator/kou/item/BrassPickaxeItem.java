@@ -16,7 +16,7 @@ public class BrassPickaxeItem extends KouModElements.ModElement {
 	 * the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("kou:brass_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassPickaxeItem(KouModElements instance) {
 		super(instance, 323);
 	}
@@ -47,7 +47,7 @@ public class BrassPickaxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brass_pickaxe"));

@@ -16,7 +16,7 @@ public class BrassSwordItem extends KouModElements.ModElement {
 	 * the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("kou:brass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassSwordItem(KouModElements instance) {
 		super(instance, 325);
 	}
@@ -46,7 +46,7 @@ public class BrassSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("brass_sword"));

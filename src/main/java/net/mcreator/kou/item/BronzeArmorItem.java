@@ -63,7 +63,7 @@ public class BronzeArmorItem extends KouModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so server-side code

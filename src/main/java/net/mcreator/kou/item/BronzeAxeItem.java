@@ -16,7 +16,7 @@ public class BronzeAxeItem extends KouModElements.ModElement {
 	 * the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("kou:bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(KouModElements instance) {
 		super(instance, 281);
 	}
@@ -46,7 +46,7 @@ public class BronzeAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

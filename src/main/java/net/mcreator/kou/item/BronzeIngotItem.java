@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class BronzeIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeIngotItem(KouModElements instance) {
 		super(instance, 279);
 	}

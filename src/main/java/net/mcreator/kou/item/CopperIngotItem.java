@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class CopperIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(KouModElements instance) {
 		super(instance, 176);
 	}

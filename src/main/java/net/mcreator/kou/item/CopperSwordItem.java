@@ -16,7 +16,7 @@ public class CopperSwordItem extends KouModElements.ModElement {
 	 * setRegistryName below. It stays null until registration has run.
 	 */
 	@ObjectHolder("kou:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(KouModElements instance) {
 		super(instance, 177);
 	}
@@ -45,8 +45,8 @@ public class CopperSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				// CopperIngotItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

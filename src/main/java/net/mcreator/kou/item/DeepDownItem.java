@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DeepDownItem extends Item {
 	@ObjectHolder("kou:deep_down")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeepDownItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -60,7 +60,7 @@ public class JikalnoiniumArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

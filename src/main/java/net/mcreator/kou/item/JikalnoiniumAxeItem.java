@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class JikalnoiniumAxeItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:jikalnoinium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JikalnoiniumAxeItem(KouModElements instance) {
 		super(instance, 218);
 	}
@@ -44,7 +44,7 @@ public class JikalnoiniumAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jikalnoinium_axe"));

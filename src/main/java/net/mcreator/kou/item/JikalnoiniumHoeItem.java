@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class JikalnoiniumHoeItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:jikalnoinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JikalnoiniumHoeItem(KouModElements instance) {
 		super(instance, 221);
 	}
@@ -44,7 +44,7 @@ public class JikalnoiniumHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JikalnoiniumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jikalnoinium_hoe"));

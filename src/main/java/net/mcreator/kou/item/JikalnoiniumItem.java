@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class JikalnoiniumItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:jikalnoinium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JikalnoiniumItem(KouModElements instance) {
 		super(instance, 216);
 	}

@@ -59,9 +59,9 @@ public class LeadArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LeadIngotItem.block is read whenever this runs, so it reflects the holder's
+				// LeadIngotItem.item is read whenever this runs, so it reflects the holder's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class LeadAxeItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:lead_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadAxeItem(KouModElements instance) {
 		super(instance, 29);
 	}
@@ -43,8 +43,8 @@ public class LeadAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LeadIngotItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				// LeadIngotItem.item is read at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

@@ -16,7 +16,7 @@ public class LeadHoeItem extends KouModElements.ModElement {
 	 * or this stays null.
 	 */
 	@ObjectHolder("kou:lead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadHoeItem(KouModElements instance) {
 		super(instance, 32);
@@ -48,7 +48,7 @@ public class LeadHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

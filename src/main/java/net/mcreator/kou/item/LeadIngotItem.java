@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class LeadIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:lead_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadIngotItem(KouModElements instance) {
 		super(instance, 27);
 	}

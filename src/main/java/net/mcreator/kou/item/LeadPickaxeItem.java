@@ -16,7 +16,7 @@ public class LeadPickaxeItem extends KouModElements.ModElement {
 	 * of initElements.
 	 */
 	@ObjectHolder("kou:lead_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadPickaxeItem(KouModElements instance) {
 		super(instance, 28);
@@ -48,7 +48,7 @@ public class LeadPickaxeItem extends KouModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not captured when the tier is created, so
 				// a value injected later is seen.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_pickaxe"));

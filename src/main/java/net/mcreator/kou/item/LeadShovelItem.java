@@ -16,7 +16,7 @@ public class LeadShovelItem extends KouModElements.ModElement {
 	 * this breaks the link.
 	 */
 	@ObjectHolder("kou:lead_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadShovelItem(KouModElements instance) {
 		super(instance, 31);
@@ -47,7 +47,7 @@ public class LeadShovelItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_shovel"));

@@ -15,7 +15,7 @@ public class LeadSwordItem extends KouModElements.ModElement {
 	 * Forge sets this to the item registered as kou:lead_sword; keep it matching setRegistryName.
 	 */
 	@ObjectHolder("kou:lead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadSwordItem(KouModElements instance) {
 		super(instance, 30);
@@ -47,7 +47,7 @@ public class LeadSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

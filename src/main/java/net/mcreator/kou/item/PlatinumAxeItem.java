@@ -16,7 +16,7 @@ public class PlatinumAxeItem extends KouModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("kou:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumAxeItem(KouModElements instance) {
 		super(instance, 92);
@@ -48,7 +48,7 @@ public class PlatinumAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

@@ -16,7 +16,7 @@ public class PlatinumHoeItem extends KouModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("kou:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumHoeItem(KouModElements instance) {
 		super(instance, 95);
@@ -48,7 +48,7 @@ public class PlatinumHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

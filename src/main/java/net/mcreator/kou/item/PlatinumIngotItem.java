@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class PlatinumIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumIngotItem(KouModElements instance) {
 		super(instance, 90);
 	}

@@ -16,7 +16,7 @@ public class PlatinumPickaxeItem extends KouModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("kou:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumPickaxeItem(KouModElements instance) {
 		super(instance, 91);
@@ -46,9 +46,9 @@ public class PlatinumPickaxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumIngotItem.block is read each time this runs, so the ingredient uses the
+				// PlatinumIngotItem.item is read each time this runs, so the ingredient uses the
 				// injected ingot rather than a value captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

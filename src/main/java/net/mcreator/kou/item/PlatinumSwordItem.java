@@ -15,7 +15,7 @@ public class PlatinumSwordItem extends KouModElements.ModElement {
 	 * Injected by Forge from kou:platinum_sword; keep it equal to the registry name set below.
 	 */
 	@ObjectHolder("kou:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(KouModElements instance) {
 		super(instance, 93);
@@ -47,7 +47,7 @@ public class PlatinumSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

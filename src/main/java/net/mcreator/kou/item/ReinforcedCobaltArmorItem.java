@@ -59,7 +59,7 @@ public class ReinforcedCobaltArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.item, 1));
 			}
 
 			// Forge strips this method on the dedicated server, so common code must not call it.

@@ -16,7 +16,7 @@ public class ReinforcedCobaltAxeItem extends KouModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("kou:reinforced_cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedCobaltAxeItem(KouModElements instance) {
 		super(instance, 71);
@@ -48,7 +48,7 @@ public class ReinforcedCobaltAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_cobalt_axe"));

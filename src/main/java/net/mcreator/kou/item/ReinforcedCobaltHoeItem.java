@@ -15,7 +15,7 @@ public class ReinforcedCobaltHoeItem extends KouModElements.ModElement {
 	 * Set by Forge from kou:reinforced_cobalt_hoe once registered; null until then.
 	 */
 	@ObjectHolder("kou:reinforced_cobalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedCobaltHoeItem(KouModElements instance) {
 		super(instance, 74);
@@ -47,7 +47,7 @@ public class ReinforcedCobaltHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_cobalt_hoe"));

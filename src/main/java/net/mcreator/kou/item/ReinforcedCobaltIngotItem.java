@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class ReinforcedCobaltIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:reinforced_cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedCobaltIngotItem(KouModElements instance) {
 		super(instance, 69);
 	}

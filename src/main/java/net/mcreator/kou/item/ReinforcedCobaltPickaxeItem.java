@@ -16,7 +16,7 @@ public class ReinforcedCobaltPickaxeItem extends KouModElements.ModElement {
 	 * this exact path.
 	 */
 	@ObjectHolder("kou:reinforced_cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedCobaltPickaxeItem(KouModElements instance) {
 		super(instance, 70);
@@ -46,9 +46,9 @@ public class ReinforcedCobaltPickaxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ReinforcedCobaltIngotItem.block is looked up on each call, not when the tier is
+				// ReinforcedCobaltIngotItem.item is looked up on each call, not when the tier is
 				// created, so the value Forge injects later is used.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_cobalt_pickaxe"));

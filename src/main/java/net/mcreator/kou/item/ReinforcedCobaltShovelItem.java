@@ -16,7 +16,7 @@ public class ReinforcedCobaltShovelItem extends KouModElements.ModElement {
 	 * null until then, and for good if the registry name set below no longer matches.
 	 */
 	@ObjectHolder("kou:reinforced_cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedCobaltShovelItem(KouModElements instance) {
 		super(instance, 73);
@@ -50,7 +50,7 @@ public class ReinforcedCobaltShovelItem extends KouModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this runs, after injection, not when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_cobalt_shovel"));

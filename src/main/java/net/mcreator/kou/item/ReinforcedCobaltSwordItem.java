@@ -16,7 +16,7 @@ public class ReinforcedCobaltSwordItem extends KouModElements.ModElement {
 	 * injection or if the names drift apart.
 	 */
 	@ObjectHolder("kou:reinforced_cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedCobaltSwordItem(KouModElements instance) {
 		super(instance, 72);
@@ -48,7 +48,7 @@ public class ReinforcedCobaltSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCobaltIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reinforced_cobalt_sword"));

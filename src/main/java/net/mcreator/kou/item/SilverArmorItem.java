@@ -55,9 +55,9 @@ public class SilverArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SilverIngotItem.block is read on each call, so it sees the injected item rather
+				// SilverIngotItem.item is read on each call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

@@ -16,7 +16,7 @@ public class SilverHoeItem extends KouModElements.ModElement {
 	 * the name below changes alone.
 	 */
 	@ObjectHolder("kou:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(KouModElements instance) {
 		super(instance, 137);
@@ -48,7 +48,7 @@ public class SilverHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class SilverIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(KouModElements instance) {
 		super(instance, 132);
 	}

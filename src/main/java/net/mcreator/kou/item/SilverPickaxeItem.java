@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends KouModElements.ModElement {
 	 * if the name below changes alone.
 	 */
 	@ObjectHolder("kou:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(KouModElements instance) {
 		super(instance, 133);
@@ -48,7 +48,7 @@ public class SilverPickaxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

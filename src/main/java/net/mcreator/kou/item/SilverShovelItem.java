@@ -16,7 +16,7 @@ public class SilverShovelItem extends KouModElements.ModElement {
 	 * if the name below changes alone.
 	 */
 	@ObjectHolder("kou:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShovelItem(KouModElements instance) {
 		super(instance, 136);
@@ -48,7 +48,7 @@ public class SilverShovelItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

@@ -16,7 +16,7 @@ public class SilverSwordItem extends KouModElements.ModElement {
 	 * the name below changes alone.
 	 */
 	@ObjectHolder("kou:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(KouModElements instance) {
 		super(instance, 135);
@@ -48,7 +48,7 @@ public class SilverSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

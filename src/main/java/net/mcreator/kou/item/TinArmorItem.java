@@ -56,9 +56,9 @@ public class TinArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TinIngotItem.block is read on each call, so it sees the injected item rather
+				// TinIngotItem.item is read on each call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

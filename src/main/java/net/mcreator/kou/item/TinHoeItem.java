@@ -16,7 +16,7 @@ public class TinHoeItem extends KouModElements.ModElement {
 	 * name below changes alone.
 	 */
 	@ObjectHolder("kou:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinHoeItem(KouModElements instance) {
 		super(instance, 250);
@@ -48,7 +48,7 @@ public class TinHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class TinIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(KouModElements instance) {
 		super(instance, 245);
 	}

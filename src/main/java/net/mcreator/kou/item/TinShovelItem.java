@@ -16,7 +16,7 @@ public class TinShovelItem extends KouModElements.ModElement {
 	 * only filled if "kou:" plus the registry name set below equals this string.
 	 */
 	@ObjectHolder("kou:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinShovelItem(KouModElements instance) {
 		super(instance, 249);
@@ -47,9 +47,9 @@ public class TinShovelItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read on every call, so it must already hold the registered
+				// TinIngotItem.item is read on every call, so it must already hold the registered
 				// ingot by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

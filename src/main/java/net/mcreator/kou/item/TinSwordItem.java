@@ -16,7 +16,7 @@ public class TinSwordItem extends KouModElements.ModElement {
 	 * set below, prefixed with "kou:", must equal this string.
 	 */
 	@ObjectHolder("kou:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinSwordItem(KouModElements instance) {
 		super(instance, 248);
@@ -49,7 +49,7 @@ public class TinSwordItem extends KouModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

@@ -59,7 +59,7 @@ public class TritaniumArmorItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -16,7 +16,7 @@ public class TritaniumHoeItem extends KouModElements.ModElement {
 	 * if "kou:" plus the registry name below differs from this string.
 	 */
 	@ObjectHolder("kou:tritanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TritaniumHoeItem(KouModElements instance) {
 		super(instance, 116);
@@ -48,7 +48,7 @@ public class TritaniumHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tritanium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class TritaniumIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:tritanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TritaniumIngotItem(KouModElements instance) {
 		super(instance, 111);
 	}

@@ -16,7 +16,7 @@ public class TritaniumPickaxeItem extends KouModElements.ModElement {
 	 * name set below matches this string.
 	 */
 	@ObjectHolder("kou:tritanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TritaniumPickaxeItem(KouModElements instance) {
 		super(instance, 112);
@@ -48,9 +48,9 @@ public class TritaniumPickaxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TritaniumIngotItem.block is read on every call and must already be filled by
+				// TritaniumIngotItem.item is read on every call and must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tritanium_pickaxe"));

@@ -16,7 +16,7 @@ public class TritaniumShovelItem extends KouModElements.ModElement {
 	 * prefixed with "kou:", must equal this string for it to be set.
 	 */
 	@ObjectHolder("kou:tritanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TritaniumShovelItem(KouModElements instance) {
 		super(instance, 115);
@@ -48,7 +48,7 @@ public class TritaniumShovelItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tritanium_shovel"));

@@ -16,7 +16,7 @@ public class TritaniumSwordItem extends KouModElements.ModElement {
 	 * name set below to match this string.
 	 */
 	@ObjectHolder("kou:tritanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TritaniumSwordItem(KouModElements instance) {
 		super(instance, 114);
@@ -48,7 +48,7 @@ public class TritaniumSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TritaniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tritanium_sword"));

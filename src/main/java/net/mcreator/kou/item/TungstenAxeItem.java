@@ -16,7 +16,7 @@ public class TungstenAxeItem extends KouModElements.ModElement {
 	 * set below equals this string. Before that it is null.
 	 */
 	@ObjectHolder("kou:tungsten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenAxeItem(KouModElements instance) {
 		super(instance, 197);
@@ -48,7 +48,7 @@ public class TungstenAxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_axe"));

@@ -16,7 +16,7 @@ public class TungstenHoeItem extends KouModElements.ModElement {
 	 * name below equalling this string.
 	 */
 	@ObjectHolder("kou:tungsten_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenHoeItem(KouModElements instance) {
 		super(instance, 200);
@@ -48,7 +48,7 @@ public class TungstenHoeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_hoe"));

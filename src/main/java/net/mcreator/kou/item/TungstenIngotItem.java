@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KouModElements.ModElement.Tag
 public class TungstenIngotItem extends KouModElements.ModElement {
 	@ObjectHolder("kou:tungsten_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenIngotItem(KouModElements instance) {
 		super(instance, 195);
 	}

@@ -16,7 +16,7 @@ public class TungstenPickaxeItem extends KouModElements.ModElement {
 	 * "kou:" plus the registry name below differs.
 	 */
 	@ObjectHolder("kou:tungsten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenPickaxeItem(KouModElements instance) {
 		super(instance, 196);
@@ -48,8 +48,8 @@ public class TungstenPickaxeItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TungstenIngotItem.block is read each time this runs and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				// TungstenIngotItem.item is read each time this runs and must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_pickaxe"));

@@ -16,7 +16,7 @@ public class TungstenSwordItem extends KouModElements.ModElement {
 	 * plus the registry name below to match this string.
 	 */
 	@ObjectHolder("kou:tungsten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenSwordItem(KouModElements instance) {
 		super(instance, 198);
@@ -48,7 +48,7 @@ public class TungstenSwordItem extends KouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungsten_sword"));
